@@ -1,0 +1,14 @@
+// Bukkit stand-in: the server.
+package org.bukkit;
+
+import org.bukkit.command.CommandSender;
+
+public final class Bukkit {
+	public static CommandSender getConsoleSender() {
+		return new CommandSender() {};
+	}
+
+	public static World getWorld(String name) {
+		return new World(name);
+	}
+}

@@ -1,0 +1,17 @@
+// Bukkit stand-in: chat colours.
+package org.bukkit;
+
+public enum ChatColor {
+	GRAY('7'), GOLD('6'), DARK_GRAY('8'), GREEN('a'), RED('c');
+
+	private final char code;
+
+	ChatColor(char code) {
+		this.code = code;
+	}
+
+	@Override
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}

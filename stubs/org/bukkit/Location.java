@@ -1,0 +1,10 @@
+// Bukkit stand-in: a place in a world.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public record Location(World getWorld, double getX, double getY, double getZ) {
+	public Block getBlock() {
+		return new Block(this);
+	}
+}

@@ -1,0 +1,5 @@
+// Bukkit stand-in: a world.
+package org.bukkit;
+
+public record World(String getName) {
+}
