@@ -14,7 +14,8 @@ import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class InfiniteAnvilTest {
-	static Block anvil = new Location(Bukkit.getWorld("world"), 1, 64, 2).getBlock();
+	
+	private static Block anvil = new Location(Bukkit.getWorld("world"), 1, 64, 2).getBlock();
 
 	// Plays the server.
 	public static void main(String[] args) throws InterruptedException {
@@ -37,6 +38,7 @@ public class InfiniteAnvilTest {
 		anvil.setType(Material.AIR);
 		Thread.sleep(1000);
 		assertEquals(Material.ANVIL, anvil.getType());
-		assertFalse(plugin.onCommand(new Player(false, Set.of(), anvil), new Command(), "infinite", null));
+		assertFalse(plugin.onCommand(new Player(false, Set.of(), anvil), new Command(), "infinite", new String[0]));
 	}
+	
 }
