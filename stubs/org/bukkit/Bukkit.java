@@ -1,9 +1,9 @@
-// Bukkit stand-in: the server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.command.CommandSender;
 
-public final class Bukkit {
+public class Bukkit {
 	public static CommandSender getConsoleSender() {
 		return new CommandSender() {};
 	}

@@ -1,4 +1,4 @@
-// Bukkit stand-in: block types.
+// Bukkit stand-in.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the block at a place.
+// Bukkit stand-in.
 package org.bukkit.block;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plug-in; saved config stays in memory, as the server's disk.
+// Bukkit stand-in: config kept in memory as the disk, with no defaults.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -30,7 +30,6 @@ public abstract class JavaPlugin {
 			return this;
 		}
 
-		// No defaults ship: nothing to copy.
 		public void copyDefaults(boolean copy) {
 		}
 

@@ -17,12 +17,14 @@ public class InfiniteAnvilTest {
 	
 	private static Block anvil = new Location(Bukkit.getWorld("world"), 1, 64, 2).getBlock();
 
-	// Plays the server.
+	// Plays the server; Bukkit.class is its main thread.
 	public static void main(String[] args) throws InterruptedException {
 		anvil.setType(Material.ANVIL);
 		InfiniteAnvil plugin = new InfiniteAnvil();
-		plugin.onEnable();
-		plugin.onCommand(new Player(true, Set.of(), anvil), new Command(), "infinite", args);
+		synchronized (Bukkit.class) {
+			plugin.onEnable();
+			plugin.onCommand(new Player(true, Set.of(), anvil), new Command(), "infinite", args);
+		}
 		anvil.setType(Material.AIR);
 		Thread.sleep(1000);
 		System.out.println(anvil.getType());
@@ -32,9 +34,11 @@ public class InfiniteAnvilTest {
 	@Test
 	public void anvilComesBackAfterRestart() throws InterruptedException {
 		main(new String[0]);
-		ConfigManager.locs.clear();
 		InfiniteAnvil plugin = new InfiniteAnvil();
-		plugin.onEnable();
+		synchronized (Bukkit.class) {
+			ConfigManager.locs.clear();
+			plugin.onEnable();
+		}
 		anvil.setType(Material.AIR);
 		Thread.sleep(1000);
 		assertEquals(Material.ANVIL, anvil.getType());
